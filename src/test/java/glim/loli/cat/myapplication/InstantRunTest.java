@@ -37,8 +37,7 @@ public class InstantRunTest {
             assertNull(MainActivityTest.snackbar(activity));
 
             MainActivity$1 listener = new MainActivity$1(activity);
-            assertEquals(Integer.toHexString(System.identityHashCode(listener)),
-                    ((String) MainActivity$1.access$super(listener, "toString.()Ljava/lang/String;")).split("@")[1]);
+            assertEquals(listener.toString(), MainActivity$1.access$super(listener, "toString.()Ljava/lang/String;"));
             assertThrows(InstantReloadException.class, () -> MainActivity$1.access$super(listener, "unknown.()V"));
         } finally {
             MainActivity$1.$change = null;
