@@ -45,9 +45,7 @@ public class MainActivity$1 implements View.OnClickListener {
             // shown here.
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            // Duration 0 is passed as a raw int. It is the same value as Snackbar.LENGTH_LONG,
-            // which MainActivity$2 names.
-            Snackbar.make(view, "Replace with your own action", 0).setAction("Action", null).show();
+            Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG).setAction("Action", null).show();
         }
     }
 

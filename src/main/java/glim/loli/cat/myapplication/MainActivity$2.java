@@ -1,5 +1,6 @@
 package glim.loli.cat.myapplication;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.Snackbar;
 import android.view.View;
@@ -53,9 +54,9 @@ public class MainActivity$2 implements View.OnClickListener {
 
         // Main2Activity receives the string under the key "content".
         it.putExtra("content", content);
-        // This sets MainActivity's own result code 1 with this intent. It only reaches a caller
-        // that started MainActivity for a result, and only once MainActivity finishes.
-        this.this$0.setResult(1, it);
+        // This sets MainActivity's own result, RESULT_FIRST_USER (1), with this intent. It only reaches
+        // a caller that started MainActivity for a result, and only once MainActivity finishes.
+        this.this$0.setResult(Activity.RESULT_FIRST_USER, it);
 
         // Request code 23 marks this launch when Main2Activity's result comes back to
         // MainActivity.
