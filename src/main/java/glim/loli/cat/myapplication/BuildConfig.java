@@ -102,9 +102,9 @@ public final class BuildConfig {
     private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args1 = new Object[1];
-            args1[0] = args1;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args1);
+            Object[] locals = new Object[1];
+            locals[0] = locals;
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals);
             initWithArgs(args, null);
         }
         if (change != null) {

@@ -36,13 +36,13 @@ public class Main2Activity$1 extends WebViewClient {
             // Slot 0 holds the array itself and slot 1 holds the activity. The patch's init$args
             // step may replace entries, and the activity is read back from slot 1 before init$body
             // runs.
-            Object[] args1 = new Object[2];
-            args1[0] = args1;
-            args1[1] = activity;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lglim/loli/cat/myapplication/Main2Activity;)Ljava/lang/Object;", args1);
+            Object[] locals = new Object[2];
+            locals[0] = locals;
+            locals[1] = activity;
+            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lglim/loli/cat/myapplication/Main2Activity;)Ljava/lang/Object;", locals);
             // Only the local variable changes here. The value read back from the patch goes to
             // init$body, while this$0 keeps the original activity.
-            activity = (Main2Activity) args1[1];
+            activity = (Main2Activity) locals[1];
             initWithArgs(args);
         }
         if (change != null) {
@@ -53,14 +53,14 @@ public class Main2Activity$1 extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         IncrementalChange change = $change;
-        // A patch in $change takes over completely, and the code below is skipped. args1[0] is
+        // A patch in $change takes over completely, and the code below is skipped. args[0] is
         // this, so the patch can act on this instance.
         if (change != null) {
-            Object[] args1 = new Object[3];
-            args1[0] = this;
-            args1[1] = view;
-            args1[2] = url;
-            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", args1)).booleanValue();
+            Object[] args = new Object[3];
+            args[0] = this;
+            args[1] = view;
+            args[2] = url;
+            return ((Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", args)).booleanValue();
         }
         // Loading the url here keeps navigation inside this WebView. The superclass value is
         // returned afterwards, so what the WebView does with that result comes from the base

@@ -50,17 +50,17 @@ public class MainActivity$2 implements View.OnClickListener {
         // The Snackbar is shown on the clicked view before the new activity starts.
         Snackbar.make(view, "发现更多萌化", Snackbar.LENGTH_LONG).setAction("Action", null).show();
         String content = "http://moe.acg12.cn/";
-        Intent it = new Intent(this.this$0, Main2Activity.class);
+        Intent intent = new Intent(this.this$0, Main2Activity.class);
 
         // Main2Activity receives the string under the key "content".
-        it.putExtra("content", content);
+        intent.putExtra("content", content);
         // This sets MainActivity's own result, RESULT_FIRST_USER (1), with this intent. It only reaches
         // a caller that started MainActivity for a result, and only once MainActivity finishes.
-        this.this$0.setResult(Activity.RESULT_FIRST_USER, it);
+        this.this$0.setResult(Activity.RESULT_FIRST_USER, intent);
 
         // Request code 23 marks this launch when Main2Activity's result comes back to
         // MainActivity.
-        this.this$0.startActivityForResult(it, 23);
+        this.this$0.startActivityForResult(intent, 23);
     }
 
     // Lets Instant Run patches reach the Object methods this class inherits.

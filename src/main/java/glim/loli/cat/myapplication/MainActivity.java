@@ -52,9 +52,9 @@ public class MainActivity extends Activity {
             change._access$dispatch("openPage.()V", new Object[]{this});
             return;
         }
-        Intent it = new Intent(this, Main2Activity.class);
-        it.putExtra("content", "http://moe.acg12.cn/");
-        startActivity(it);
+        Intent intent = new Intent(this, Main2Activity.class);
+        intent.putExtra("content", "http://moe.acg12.cn/");
+        startActivity(intent);
     }
 
     static void access$000(MainActivity activity) {

@@ -20,8 +20,8 @@ public class Main2ActivityTest {
     @Test
     public void loadsContentAndFollowsLinksInItself() {
         for (String address : new String[]{"http://moe.acg12.cn/", "http://example.org/a"}) {
-            Intent it = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class).putExtra("content", address);
-            WebView web = Robolectric.buildActivity(Main2Activity.class, it).setup().get().findViewById(R.id.web);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class).putExtra("content", address);
+            WebView web = Robolectric.buildActivity(Main2Activity.class, intent).setup().get().findViewById(R.id.web);
             assertEquals(address, shadowOf(web).getLastLoadedUrl());
             WebViewClient client = shadowOf(web).getWebViewClient();
             assertTrue(client instanceof Main2Activity$1);
