@@ -21,7 +21,7 @@ public class Main2Activity extends Activity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        WebView web = (WebView) findViewById(R.id.web);
+        WebView web = findViewById(R.id.web);
         web.setWebViewClient(new Main2Activity$1(this));
         web.loadUrl(getIntent().getStringExtra("content"));
     }
